@@ -1,0 +1,9 @@
+// Stand-in for Minecraft
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+
+    public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}
