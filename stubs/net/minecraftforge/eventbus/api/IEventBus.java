@@ -1,5 +1,5 @@
 // Stand-in for Forge
 package net.minecraftforge.eventbus.api;
 
-public class IEventBus {
+public interface IEventBus {
 }

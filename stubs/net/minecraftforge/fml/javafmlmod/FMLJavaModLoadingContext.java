@@ -10,6 +10,6 @@ public class FMLJavaModLoadingContext {
     }
 
     public IEventBus getModEventBus() {
-        return new IEventBus();
+        return new IEventBus() {};
     }
 }
